@@ -1,0 +1,10 @@
+package net.mcreator.leviathanawakens.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CrimsonSouIItem extends Item {
+	public CrimsonSouIItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.UNCOMMON).stacksTo(64));
+	}
+}
