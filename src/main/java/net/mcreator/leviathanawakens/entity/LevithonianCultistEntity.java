@@ -1,0 +1,11 @@
+package net.mcreator.leviathanawakens.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class LevithonianCultistEntity extends Monster {
+	public LevithonianCultistEntity(EntityType<LevithonianCultistEntity> type, Level world) {
+		super(type, world);
+	}
+}
