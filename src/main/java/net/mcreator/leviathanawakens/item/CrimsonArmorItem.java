@@ -32,24 +32,28 @@ public abstract class CrimsonArmorItem extends ArmorItem {
 	@SubscribeEvent
 	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
 		event.registerItem(new IClientItemExtensions() {
+			@Override
 			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("leviathan_awakens:textures/models/armor/crimson_armor_layer_1.png");
 			}
 		}, LeviathanAwakensModItems.CRIMSON_ARMOR_HELMET.get());
 
 		event.registerItem(new IClientItemExtensions() {
+			@Override
 			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("leviathan_awakens:textures/models/armor/crimson_armor_layer_1.png");
 			}
 		}, LeviathanAwakensModItems.CRIMSON_ARMOR_CHESTPLATE.get());
 
 		event.registerItem(new IClientItemExtensions() {
+			@Override
 			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("leviathan_awakens:textures/models/armor/crimson_armor_layer_2.png");
 			}
 		}, LeviathanAwakensModItems.CRIMSON_ARMOR_LEGGINGS.get());
 
 		event.registerItem(new IClientItemExtensions() {
+			@Override
 			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("leviathan_awakens:textures/models/armor/crimson_armor_layer_1.png");
 			}
